@@ -1,0 +1,6 @@
+package com.example.ad_lib.sdk.enums
+
+enum class ProductType {
+    INAPP,
+    SUBS
+}
