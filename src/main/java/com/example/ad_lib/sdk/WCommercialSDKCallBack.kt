@@ -23,7 +23,7 @@ interface WCommercialSDKCallBack {
     /**
      * 支付成功
      */
-    fun onPurchaseSuccess(purchases: PurchaseInfo)
+    fun onPurchaseSuccess(purchase: PurchaseInfo)
 
 
     /**
@@ -92,7 +92,7 @@ interface WCommercialSDKCallBack {
     fun onBannerRemoved() ;
 
 
-    fun onFbSuccess(msg: FaceBookInfo)
+    fun onFbSuccess(info: FaceBookInfo)
 
     fun onFbCancel()
 
